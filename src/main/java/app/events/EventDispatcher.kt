@@ -1,0 +1,3 @@
+package app.events
+
+typealias EventDispatcher = org.greenrobot.eventbus.EventBus
