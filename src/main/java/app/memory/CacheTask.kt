@@ -1,6 +1,7 @@
 package app.memory
 
 import android.app.ActivityManager
+import android.content.Context
 import app.core.AppContext
 import app.events.CategoryRefreshEvent
 import app.events.EventDispatcher
@@ -15,8 +16,7 @@ class CacheTask(val taskId: Int) : Runnable {
                 // Trimming is skipped entirely while CrashGuard flags MemoryTrimmer as crashing.
                 if (!CrashGuard.isCrashing(MemoryTrimmer::class.java)) {
                     try {
-                        // "activity" is the system service name that returns the ActivityManager.
-                        MemoryTrimmer.trimMemory(AppContext.getContext().getSystemService("activity") as ActivityManager)
+                        MemoryTrimmer.trimMemory(AppContext.getContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
                     } catch (e: Exception) {
                         // Ordinary failures are ignored; only other throwables are reported
                     } catch (e: Throwable) {
